@@ -33,10 +33,10 @@ public class DelayPickerDialog extends DialogFragment {
      */
     @Override
     public Dialog onCreateDialog(final Bundle savedInstanceState) {
-        final NumberPicker numberPicker = new NumberPicker(n());
-        final SharedPreferences prefs = n().getPreferences(Context.MODE_PRIVATE);
+        final NumberPicker numberPicker = new NumberPicker(requireActivity());
+        final SharedPreferences prefs = requireActivity().getPreferences(Context.MODE_PRIVATE);
 
-        final AlertDialog.Builder builder = new AlertDialog.Builder(n());
+        final AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         String[] valueSet = new String[]{AppStrings.oneHourLabel, AppStrings.twoHoursLabel, AppStrings.threeHoursLabel, AppStrings.fourHoursLabel, AppStrings.fiveHoursLabel, AppStrings.sixHoursLabel, AppStrings.sevenHoursLabel, AppStrings.eightHoursLabel};
 
         /* the picked value must be between these */

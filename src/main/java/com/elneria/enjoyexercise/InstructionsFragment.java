@@ -27,16 +27,16 @@ public class InstructionsFragment extends Fragment {
      */
     private void onUnlockButtonClick(boolean isPurchased, HomeActivity homeActivity, View view) {
         if(isPurchased) {
-            EventTracker.logEvent(n(), "instructions_rate_btn_click");
+            EventTracker.logEvent(requireActivity(), "instructions_rate_btn_click");
             homeActivity.openRating();
         } else {
-            EventTracker.logEvent(n(), "instructions_lock_btn_click");
+            EventTracker.logEvent(requireActivity(), "instructions_lock_btn_click");
             homeActivity.showUnlockDialog();
         }
     }
 
     private void onShareButtonClick(HomeActivity homeActivity, View view) {
-        EventTracker.logEvent(n(), "instructions_share_btn_click");
+        EventTracker.logEvent(requireActivity(), "instructions_share_btn_click");
         homeActivity.showShareOptions();
     }
 
@@ -44,8 +44,8 @@ public class InstructionsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.layout_instructions_fragment, container, false);
         TextView titleTextView = (TextView)view.findViewById(R.id.title_instructions);
-        // Throws ClassCastException unless n() returns a HomeActivity.
-        titleTextView.setTypeface(((HomeActivity)n()).titleTypeface);
+        // Throws ClassCastException unless requireActivity() returns a HomeActivity.
+        titleTextView.setTypeface(((HomeActivity)requireActivity()).titleTypeface);
         titleTextView.setText(AppStrings.instructionsTitle);
         // A failure setting up the page is only printed; the buttons are still set up afterwards.
         try {
@@ -53,7 +53,7 @@ public class InstructionsFragment extends Fragment {
             myWebView.setBackgroundColor(Color.TRANSPARENT);
             // Screen size buckets are ordered, so both large and extra-large screens pass this
             // check and load the -ipad page.
-            boolean tabletSize = (n().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >=
+            boolean tabletSize = (requireActivity().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >=
                     Configuration.SCREENLAYOUT_SIZE_LARGE;
             String mPath = "file:///android_asset/hypnoticInstruction.html";
             if(tabletSize) {
@@ -69,8 +69,8 @@ public class InstructionsFragment extends Fragment {
     }
 
     public void setupButtons(View view) {
-        HomeActivity homeActivity = (HomeActivity)n();
-        SharedPreferences prefs = n().getPreferences(Context.MODE_PRIVATE);
+        HomeActivity homeActivity = (HomeActivity)requireActivity();
+        SharedPreferences prefs = requireActivity().getPreferences(Context.MODE_PRIVATE);
 
         boolean isPurchased = prefs.getBoolean(PreferenceKeys.purchasedProKey, false);
 
