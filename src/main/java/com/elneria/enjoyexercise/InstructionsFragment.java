@@ -43,13 +43,13 @@ public class InstructionsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.layout_instructions_fragment, container, false);
-        TextView titleTextView = (TextView)view.findViewById(R.id.title_instructions);
+        TextView titleTextView = view.findViewById(R.id.title_instructions);
         // Throws ClassCastException unless requireActivity() returns a HomeActivity.
         titleTextView.setTypeface(((HomeActivity)requireActivity()).titleTypeface);
         titleTextView.setText(AppStrings.instructionsTitle);
         // A failure setting up the page is only printed; the buttons are still set up afterwards.
         try {
-            WebView myWebView = (WebView) view.findViewById(R.id.instructions_screen_webView);
+            WebView myWebView = view.findViewById(R.id.instructions_screen_webView);
             myWebView.setBackgroundColor(Color.TRANSPARENT);
             // Screen size buckets are ordered, so both large and extra-large screens pass this
             // check and load the -ipad page.
