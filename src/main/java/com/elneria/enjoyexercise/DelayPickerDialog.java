@@ -48,9 +48,9 @@ public class DelayPickerDialog extends DialogFragment {
 
         // 0 lies outside 1 to 8, so it marks "nothing saved"; in that case the picker keeps its
         // minimum, 1.
-        int savedIndex = prefs.getInt(PreferenceKeys.backgroundDelayPickerKey, 0);
-        if(savedIndex != 0) {
-            numberPicker.setValue(savedIndex);
+        int savedValue = prefs.getInt(PreferenceKeys.backgroundDelayPickerKey, 0);
+        if(savedValue != 0) {
+            numberPicker.setValue(savedValue);
         }
 
         builder.setPositiveButton(AppStrings.okLabel, new DialogInterface.OnClickListener() {

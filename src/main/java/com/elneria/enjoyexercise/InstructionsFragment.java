@@ -55,11 +55,11 @@ public class InstructionsFragment extends Fragment {
             // check and load the -ipad page.
             boolean tabletSize = (requireActivity().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >=
                     Configuration.SCREENLAYOUT_SIZE_LARGE;
-            String mPath = "file:///android_asset/hypnoticInstruction.html";
+            String path = "file:///android_asset/hypnoticInstruction.html";
             if(tabletSize) {
-                mPath = "file:///android_asset/hypnoticInstruction-ipad.html";
+                path = "file:///android_asset/hypnoticInstruction-ipad.html";
             }
-            myWebView.loadUrl(mPath);
+            myWebView.loadUrl(path);
             myWebView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
         } catch(Exception e) {
             e.printStackTrace();
@@ -91,7 +91,7 @@ public class InstructionsFragment extends Fragment {
         }
         // isPurchased is captured here, so a purchase made later does not change the click action
         // until setupButtons runs again.
-        unlockImageButton.setOnClickListener(view1 -> onUnlockButtonClick(isPurchased, homeActivity, view1));
+        unlockImageButton.setOnClickListener(v -> onUnlockButtonClick(isPurchased, homeActivity, v));
 
         ImageButton shareImageButton = view.findViewById(R.id.shareImageButton);
         shareImageButton.setOnClickListener(v -> onShareButtonClick(homeActivity, v));
